@@ -1,0 +1,5 @@
+package at.jku.fmv.qbf.generator;
+
+public enum QType {
+	RANDOM, FORALL, EXISTS
+}
