@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface FormulaDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FormulaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2BF8144FB8E73F8F5BE6E03D071820A6").resolveHandle("formulacab0doctype");
+        XmlBeans.typeSystemForClassLoader(FormulaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2BF8144FB8E73F8F5BE6E03D071820A6").resolveHandle("formula915bdoctype");
     
     /**
      * Gets the "formula" element

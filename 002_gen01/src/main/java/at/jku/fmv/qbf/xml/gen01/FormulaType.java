@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface FormulaType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FormulaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2BF8144FB8E73F8F5BE6E03D071820A6").resolveHandle("formulatype4d1atype");
+        XmlBeans.typeSystemForClassLoader(FormulaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2BF8144FB8E73F8F5BE6E03D071820A6").resolveHandle("formulatypea645type");
     
     /**
      * Gets the "op" element
@@ -237,7 +237,7 @@ public interface FormulaType extends XmlObject
     public interface Quant extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Quant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2BF8144FB8E73F8F5BE6E03D071820A6").resolveHandle("quant86d9elemtype");
+            XmlBeans.typeSystemForClassLoader(Quant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2BF8144FB8E73F8F5BE6E03D071820A6").resolveHandle("quant43c4elemtype");
         
         /**
          * Gets the "formula" element
@@ -340,7 +340,7 @@ public interface FormulaType extends XmlObject
     public interface Op extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Op.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2BF8144FB8E73F8F5BE6E03D071820A6").resolveHandle("op7587elemtype");
+            XmlBeans.typeSystemForClassLoader(Op.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2BF8144FB8E73F8F5BE6E03D071820A6").resolveHandle("op05f2elemtype");
         
         /**
          * Gets array of all "formula" elements

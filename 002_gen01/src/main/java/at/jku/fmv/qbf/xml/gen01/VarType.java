@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface VarType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(VarType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2BF8144FB8E73F8F5BE6E03D071820A6").resolveHandle("vartype1d9btype");
+        XmlBeans.typeSystemForClassLoader(VarType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2BF8144FB8E73F8F5BE6E03D071820A6").resolveHandle("vartypea306type");
     
     /**
      * Gets the "scope" value

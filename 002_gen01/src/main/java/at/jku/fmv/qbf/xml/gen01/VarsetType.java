@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface VarsetType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(VarsetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2BF8144FB8E73F8F5BE6E03D071820A6").resolveHandle("varsettype5081type");
+        XmlBeans.typeSystemForClassLoader(VarsetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2BF8144FB8E73F8F5BE6E03D071820A6").resolveHandle("varsettype576ctype");
     
     /**
      * Returns number of "scope" element
@@ -320,7 +320,7 @@ public interface VarsetType extends XmlObject
     public interface Scope extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Scope.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2BF8144FB8E73F8F5BE6E03D071820A6").resolveHandle("scope4db1elemtype");
+            XmlBeans.typeSystemForClassLoader(Scope.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2BF8144FB8E73F8F5BE6E03D071820A6").resolveHandle("scopee09celemtype");
         
         /**
          * Gets the "name" value
