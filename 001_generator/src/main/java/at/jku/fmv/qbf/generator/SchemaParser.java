@@ -123,8 +123,7 @@ public class SchemaParser {
 				
 		FormulaType[] fs = formula.getOp().getFormulaArray();
 		for(int i = 0; i < fs.length; i++) {
-			p = p - 1;
-			checkPosition(p, fs[i]);
+			checkPosition(p - 1, fs[i]);
 		}
 	}
 }
