@@ -48,7 +48,7 @@ public class VarsetInfo {
 
 	public void reset() {
 		for (VInfo v : selected.values())
-			v.resetCurrentSelectionNumber();
+			v.reset();
 	}
 
 	public int getDepth() {
