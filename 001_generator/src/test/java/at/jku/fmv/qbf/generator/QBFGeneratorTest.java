@@ -152,11 +152,9 @@ public class QBFGeneratorTest {
 		String scope = String.format(quant, "<op type=\"OR\"><varset size=\"1\">%s</varset></op>");
 		File notModel = tmp.newFile();
 		Files.writeString(notModel.toPath(), "<formula/>");
-		Run r = run(notModel.getPath(), "f", "1");
-		assertEquals(2, r.exit);
-		assertTrue(r.err, r.err.startsWith("Input file is not conformant to schema"));
 
 		String[][] cases = {
+			{ null, "Input file is not conformant to schema" },
 			{ "<parameter name=\"p\" min=\"3\" max=\"2\" stepWidth=\"1\" isDirectoryName=\"false\"/>"
 				+ String.format(quant, "<op type=\"OR\"/>"), "error: min > max in parameter p" },
 			{ "<parameter name=\"p\" min=\"1\" max=\"2\" stepWidth=\"-1\" isDirectoryName=\"false\"/>"
@@ -170,7 +168,7 @@ public class QBFGeneratorTest {
 				"error: invalid negation probability in scope usage x" },
 		};
 		for (String[] c : cases) {
-			r = run(model(c[0]).getPath(), "f", "1");
+			Run r = run((c[0] == null ? notModel : model(c[0])).getPath(), "f", "1");
 			assertEquals(c[1], 2, r.exit);
 			assertTrue(r.err, r.err.startsWith(c[1]));
 		}
