@@ -20,7 +20,7 @@ public class Parameters {
 		pvalue.setMin(p.getMin());
 		pvalue.setMax(p.getMax());
 		
-		if(p.getMin() == p.getMax() && p.getStepWidth() == 0)
+		if(p.getStepWidth() == 0)
 		{
 			pvalue.setStepWidth(1);
 		}
