@@ -205,13 +205,15 @@ public class FormulaPrinter {
 		
 		//formula
 		for(int i = 0; i < fs.length; i++) {
+			int d = getDuplicate(fs[i]);
+			if(d < 1)
+				continue;	//no copy, so no connective
 			if(firstCon) {
 				output(" " + connective + " ");
 			}
 			else {
 				firstCon = true;
 			}
-			int d = getDuplicate(fs[i]);
 		
 			for(int j = 0;j < d; j++) {
 				if(firstCon && j != 0) {
