@@ -77,6 +77,12 @@ public class SchemaParser {
 		FormulaType.Quant q = formula.getQuant();
 		
 		if(q != null) {
+			try {
+				Integer.parseInt(q.getSize());
+			} catch (NumberFormatException e) {
+				if(!Parameters.isDefined(q.getSize()))
+					throw new ParserException("error: size value " + q.getSize() +" is invalid");
+			}
 			checkFormula(q.getFormula());
 		}
 		
