@@ -30,9 +30,7 @@ public class QBlocks {
 	
 	public static String getNewName(String q) {
 		qblocks.get(q).incUid();
-		String name = q + "_" + qblocks.get(q).getUid();	
-		
-		return name;
+		return q + "_" + qblocks.get(q).getUid();
 	}
 	
 	public static String getNameWithUID(String q) {
@@ -69,8 +67,7 @@ public class QBlocks {
 		if(!qblocks.containsKey(q))
 			return -1;
 		try {
-			int size = Integer.parseInt(qblocks.get(q).getSize());
-			return size;
+			return Integer.parseInt(qblocks.get(q).getSize());
 		} catch (NumberFormatException e) {
 			return Math.round(Parameters.getCurrentValue(qblocks.get(q).getSize()));
 		}

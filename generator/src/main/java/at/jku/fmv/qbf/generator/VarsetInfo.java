@@ -13,7 +13,7 @@ public class VarsetInfo {
 
 	public String getRandomVar(String set) {
 
-		return selected.get(set).getNeg() + String.valueOf(QBlocks.getNameWithUID(set)) + "_" + selected.get(set).getRandom();
+		return selected.get(set).getNeg() + QBlocks.getNameWithUID(set) + "_" + selected.get(set).getRandom();
 	}
 
 	public String getRandomSetVar() {
@@ -25,7 +25,7 @@ public class VarsetInfo {
 			VInfo v = selected.get(set);
 			index = v.getRandom();
 		} while (index < 0);
-		return selected.get(set).getNeg() + String.valueOf(QBlocks.getNameWithUID(set)) + "_" + index;
+		return selected.get(set).getNeg() + QBlocks.getNameWithUID(set) + "_" + index;
 	}
 
 	public VarsetInfo(int depth, int numberOfSets, int setSize) {
