@@ -38,7 +38,7 @@ public class Parameters {
 		return true;
 	}
 	
-	public static int toString(String p) {
+	public static int toInt(String p) {
 		if(p == null)
 			return 1;
 		try {
