@@ -65,24 +65,14 @@ public class SchemaParser {
 	
 	private static void checkFormula(FormulaType formula) throws ParserException {
 		if(formula.isSetDuplicate()) {
-			try {
-				Integer.parseInt(formula.getDuplicate());
-			} catch (NumberFormatException e) {
-				if(!Parameters.isDefined(formula.getDuplicate()))
-					throw new ParserException("error: duplicate value " + formula.getDuplicate() +" is invalid");
-			}
+			checkValue("duplicate", formula.getDuplicate());
 		}
 		
 		FormulaType.Op o = formula.getOp();
 		FormulaType.Quant q = formula.getQuant();
 		
 		if(q != null) {
-			try {
-				Integer.parseInt(q.getSize());
-			} catch (NumberFormatException e) {
-				if(!Parameters.isDefined(q.getSize()))
-					throw new ParserException("error: size value " + q.getSize() +" is invalid");
-			}
+			checkValue("size", q.getSize());
 			checkFormula(q.getFormula());
 		}
 		
@@ -96,6 +86,15 @@ public class SchemaParser {
 				checkFormula(fs[i]);
 			}
 		}		
+	}
+	
+	private static void checkValue(String attribute, String value) throws ParserException {
+		try {
+			Integer.parseInt(value);
+		} catch (NumberFormatException e) {
+			if(!Parameters.isDefined(value))
+				throw new ParserException("error: " + attribute + " value " + value +" is invalid");
+		}
 	}
 	
 	private static void checkVarset(VarsetType v, FormulaType formula) throws ParserException {		
